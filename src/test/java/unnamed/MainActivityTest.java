@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.global.stock.KissGIF.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pagerShowsFirstStatusText() {
+        String[] texts = activity.getResources().getStringArray(R.array.status_texts);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        assertEquals(texts.length, pager.getAdapter().getCount());
+        View shown = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) shown = pager.getChildAt(i);
+        }
+        assertEquals(texts[0], ((TextView) shown.findViewById(R.id.txtmsg)).getText().toString());
+    }
+
+    @Test
+    public void wallpaperListShowsEveryWallpaper() {
+        RecyclerView list = activity.findViewById(R.id.wallpapers);
+        assertEquals(ImageCatalog.wallpapers.length, list.getAdapter().getItemCount());
+        assertEquals(R.drawable.wallpaper1, firstRowDrawable(list, R.id.gifimage));
+    }
+
+    @Test
+    public void gifListShowsEveryGif() {
+        RecyclerView list = activity.findViewById(R.id.gifs);
+        assertEquals(ImageCatalog.gifs.length, list.getAdapter().getItemCount());
+        assertEquals(R.drawable.gif1, firstRowDrawable(list, R.id.itemimage));
+    }
+
+    private static int firstRowDrawable(RecyclerView list, int imageId) {
+        ImageView image = list.findViewHolderForAdapterPosition(0).itemView.findViewById(imageId);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
+    }
+}
