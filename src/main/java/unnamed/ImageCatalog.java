@@ -81,7 +81,6 @@ public class ImageCatalog {
             new GifItem(R.drawable.gif28),
             new GifItem(R.drawable.gif29),
             new GifItem(R.drawable.gif30),
-            new GifItem(R.drawable.gif30),
             new GifItem(R.drawable.gif31),
             new GifItem(R.drawable.gif32),
             new GifItem(R.drawable.gif33),

@@ -44,18 +44,21 @@ public class MainActivityTest {
     public void wallpaperListShowsEveryWallpaper() {
         RecyclerView list = activity.findViewById(R.id.wallpapers);
         assertEquals(ImageCatalog.wallpapers.length, list.getAdapter().getItemCount());
-        assertEquals(R.drawable.wallpaper1, firstRowDrawable(list, R.id.gifimage));
+        assertEquals(R.drawable.wallpaper1, rowDrawable(list, 0, R.id.gifimage));
     }
 
     @Test
     public void gifListShowsEveryGif() {
         RecyclerView list = activity.findViewById(R.id.gifs);
         assertEquals(ImageCatalog.gifs.length, list.getAdapter().getItemCount());
-        assertEquals(R.drawable.gif1, firstRowDrawable(list, R.id.itemimage));
+        assertEquals(R.drawable.gif1, rowDrawable(list, 0, R.id.itemimage));
+        list.scrollToPosition(30);
+        list.layout(0, 0, list.getWidth(), list.getHeight());
+        assertEquals(R.drawable.gif31, rowDrawable(list, 30, R.id.itemimage));
     }
 
-    private static int firstRowDrawable(RecyclerView list, int imageId) {
-        ImageView image = list.findViewHolderForAdapterPosition(0).itemView.findViewById(imageId);
+    private static int rowDrawable(RecyclerView list, int position, int imageId) {
+        ImageView image = list.findViewHolderForAdapterPosition(position).itemView.findViewById(imageId);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
