@@ -7,11 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.global.stock.KissGIF.R;
 
 import java.util.ArrayList;
 
-public class TextPagerAdapter extends PagerAdapterBase {
+public class TextPagerAdapter extends PagerAdapter {
 
     /**
      * Overwritten by every instantiateItem call, so it holds the most recently inflated page,
