@@ -47,7 +47,7 @@ public class TextPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View rootView =  inflater.inflate(R.layout.kiss_gif_swipestatus_item, container, false);
-        currentTextView = (TextView)rootView.findViewById(R.id.txtmsg);
+        currentTextView = rootView.findViewById(R.id.txtmsg);
         currentTextView.setText(texts.get(position));
         // Index 0 puts the new page first among the container's children.
         container.addView(rootView, 0);
