@@ -22,9 +22,9 @@ public class GifListAdapter extends RecyclerView.Adapter<GifListAdapter.GifViewH
     }
 
     @Override
-    public GifViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public GifViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The view type
-        // i is ignored, so every row uses one layout.
+        // is ignored, so every row uses one layout.
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.kiss_gif_item_gif, parent, false);
         return new GifViewHolder(itemView);

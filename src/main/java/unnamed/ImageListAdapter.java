@@ -21,7 +21,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.Imag
     }
 
     @Override
-    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.kiss_gif_item_gifimage, parent, false);
         return new ImageViewHolder(itemView);

@@ -23,9 +23,9 @@ public class TextPagerAdapter extends PagerAdapter {
     public ArrayList<String> texts;
     public LayoutInflater inflater;
 
-    public TextPagerAdapter(Context mContext, ArrayList<String> texts) {
+    public TextPagerAdapter(Context context, ArrayList<String> texts) {
         this.texts = texts;
-        this.inflater = LayoutInflater.from(mContext);
+        this.inflater = LayoutInflater.from(context);
 
     }
     @Override
